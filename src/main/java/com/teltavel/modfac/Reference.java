@@ -1,0 +1,13 @@
+package com.teltavel.modfac;
+
+public class Reference {
+	/**
+	 * Domain of the inventory model names built in BlockMod.registerRender; keep it equal to
+	 * WorldRegisterModfac.MODID.
+	 */
+	public static final String MOD_ID = "modfac";
+	public static final String MOD_NAME = "modfaction";
+	public static final String VERSION = "1.0";
+	public static final String CLIENT_PROXY = "com.teltavel.modfac.proxy.ClientProxy"; 	//Sert À dire où se trouve le Client
+	public static final String SERVER_PROXY = "com.teltavel.modfac.proxy.CommonProxy"; 	//Sert À dire où se trouve le ServerProxy
+}

@@ -1,0 +1,41 @@
+package com.teltavel.modfac.World;
+
+import com.teltavel.modfac.init.BlockMod;
+import com.teltavel.modfac.init.ItemMod;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Only game version 1.8.9 is accepted.
+ */
+@Mod(modid = WorldRegisterModfac.MODID, name=WorldRegisterModfac.NAME, version= WorldRegisterModfac.VERSION, acceptedMinecraftVersions="[1.8.9]")
+public class WorldRegisterModfac {
+	public static final String MODID = "modfac"; 
+	public static final String NAME = "Nagasia";
+	public static final String VERSION = "1.0";
+
+	@Mod.Instance(MODID)
+	public static WorldRegisterModfac instance;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// init must run before register, which hands over the fields init fills.
+		BlockMod.init();
+		BlockMod.register();
+		ItemMod.init();
+		ItemMod.register();
+		System.out.println(">>> [" + NAME + "] Blocs et Items rÃ©activÃ©s !");
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		BlockMod.registerRenders();
+		ItemMod.registerRenders();
+		// The generator is registered once per start, with weight 0.
+		GameRegistry.registerWorldGenerator(new WorldGenModFac(), 0);
+		System.out.println(">>> [" + NAME + "] Le gÃ©nÃ©rateur de minerais est opÃ©rationnel !");
+	}
+}
