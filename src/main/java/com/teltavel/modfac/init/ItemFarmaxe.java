@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -40,9 +40,9 @@ public class ItemFarmaxe extends ItemTool {
 	//set which blocks the tool can harvest
 	public boolean func_150897_b(Block blockIn)
 	{
-		// Blocks_2.field_150343_Z needs material level exactly 3; any other block is harvestable
+		// Blocks.field_150343_Z needs material level exactly 3; any other block is harvestable
 		// only if it has one of five materials.
-		return blockIn == Blocks_2.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : 
+		return blockIn == Blocks.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : 
 			(blockIn.func_149688_o() == Material.field_151576_e ? true : (blockIn.func_149688_o() == Material.field_151573_f ? true : 
 			(blockIn.func_149688_o() == Material.field_151578_c ? true : (blockIn.func_149688_o() == Material.field_151577_b ? true : 
 			blockIn.func_149688_o() == Material.field_151575_d))));

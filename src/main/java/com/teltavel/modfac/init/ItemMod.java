@@ -229,7 +229,6 @@ public class ItemMod {
 		// Each call registers the item under the given name in the mod's namespace. The names
 		// match the unlocalized names set in init(), which registerRender() relies on for model
 		// lookup.
-		GameRegistry.registerItem(onyxlingot, "onyxlingot");
 		GameRegistry.registerItem(piocheonyx, "piocheonyx");
 		GameRegistry.registerItem(epeeonyx, "epeeonyx");
 		GameRegistry.registerItem(hacheonyx, "hacheonyx");

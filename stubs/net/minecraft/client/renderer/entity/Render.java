@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.8.9), not the game itself: an entity's renderer; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	}
+
+	public void func_110776_a(ResourceLocation location) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.8.9), not the game itself: a tool of the given material.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.block.Block;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, material, Collections.<Block>emptySet());
+	}
+}
