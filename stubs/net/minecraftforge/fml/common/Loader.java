@@ -4,8 +4,11 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -52,7 +55,8 @@ public class Loader {
 		System.out.println("world generators: " + GameRegistry.worldGenerators);
 		System.out.println("mod entities: " + EntityRegistry.entities);
 		if (side == Side.CLIENT) {
-			System.out.println("item models (" + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size() + "): " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
+			Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+			System.out.println("item models (" + models.size() + "): " + models.values());
 			System.out.println("entity renderers: " + RenderingRegistry.renderers);
 		}
 	}
