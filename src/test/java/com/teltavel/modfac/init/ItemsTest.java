@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
@@ -57,8 +58,8 @@ public class ItemsTest {
 		assertFalse(ruby.func_82789_a(stack, new ItemStack(ItemMod.topazelingot)));
 	}
 
-	private static String texture(Object armor) {
-		return ((ItemModArmor) armor).getArmorTexture(new ItemStack((ItemModArmor) armor), null, 0, null);
+	private static String texture(Item armor) {
+		return ((ItemModArmor) armor).getArmorTexture(new ItemStack(armor), null, 0, null);
 	}
 
 	private static void tickArmor(EntityPlayer player) {
