@@ -84,7 +84,8 @@ public class ItemModArmor extends ItemArmor
 			if(itemStack.func_77973_b() == ItemMod.casquemeteor)
 			{
 				// Each effect lasts 40 ticks (2 s) and is re-added every tick the piece is worn,
-				// so it expires about 2 s after removal. An amplifier of 1 means level II.
+				// so it expires about 2 s after removal. An amplifier of 1 means level II. Night vision
+				// below lasts 220 ticks, since the screen flickers while it has 200 or fewer left.
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 0, true, false));
 			}
 			if(itemStack.func_77973_b() == ItemMod.plastronmeteor)
@@ -109,7 +110,7 @@ public class ItemModArmor extends ItemArmor
 					{
 						if(player.func_82169_q(0) != null && player.func_82169_q(0).func_77973_b() == ItemMod.bottesfarm)
 						{
-							player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 40, 0, true, false));
+							player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0, true, false));
 							player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 40, 0, true, false));
 							player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 0, true, false));
 							player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 40, 1, true, false));

@@ -106,6 +106,8 @@ public class ItemsTest {
 		player.wornArmor[3] = new ItemStack(ItemMod.casquefarm);
 		tickArmor(player);
 		assertEquals(new HashSet<Integer>(Arrays.asList(NIGHT_VISION, HASTE, FIRE_RESISTANCE, SPEED)), player.activePotions.keySet());
+		// The game makes the screen flicker while night vision has 200 ticks or fewer left.
+		assertTrue(player.activePotions.get(NIGHT_VISION).duration > 200);
 	}
 
 	@Test
