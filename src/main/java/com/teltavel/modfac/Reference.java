@@ -2,8 +2,8 @@ package com.teltavel.modfac;
 
 public class Reference {
 	/**
-	 * Domain of the inventory model names built in BlockMod.registerRender; keep it equal to
-	 * WorldRegisterModfac.MODID.
+	 * The mod id, also the domain of the inventory model names built in BlockMod.registerRender
+	 * and ItemMod.registerRender.
 	 */
 	public static final String MOD_ID = "modfac";
 	public static final String MOD_NAME = "modfaction";

@@ -18,9 +18,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 @Mod(modid = WorldRegisterModfac.MODID, name=WorldRegisterModfac.NAME, version= WorldRegisterModfac.VERSION, acceptedMinecraftVersions="[1.8.9]")
 public class WorldRegisterModfac {
-	public static final String MODID = "modfac"; 
+	public static final String MODID = Reference.MOD_ID; 
 	public static final String NAME = "Nagasia";
-	public static final String VERSION = "1.0";
+	public static final String VERSION = Reference.VERSION;
 
 	@Mod.Instance(MODID)
 	public static WorldRegisterModfac instance;

@@ -1,5 +1,7 @@
 package com.teltavel.modfac.init;
 
+import com.teltavel.modfac.Reference;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -451,6 +453,6 @@ public class ItemMod {
 	 */
 	public static void registerRender(Item item){
 		// substring(5) drops the "item." prefix of the unlocalized name
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("modfac:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }
