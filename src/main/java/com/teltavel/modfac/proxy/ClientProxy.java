@@ -18,7 +18,7 @@ public class ClientProxy extends CommonProxy
     
 		// Needs the Minecraft instance and its renderers to exist already. The item renderer is
 		// captured once, here.
-		RenderingRegistry.registerEntityRenderingHandler(EntityDynamitePrimed.class,new RenderDynamite(Minecraft.func_71410_x().func_175598_ae(), com.teltavel.modfac.init.ItemMod.dynamite, Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDynamitePrimed.class,new RenderDynamite(Minecraft.func_71410_x().func_175598_ae(), ItemMod.dynamite, Minecraft.func_71410_x().func_175599_af()));
 		
     }
 	
