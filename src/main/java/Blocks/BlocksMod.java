@@ -71,8 +71,8 @@ public class BlocksMod extends Block {
 
 	 //play effects when breaking exp blocks
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
-        // The sound plays only when field_72995_K is false; otherwise ten portal particles spawn
-        // at the block centre. Both happen only for the two random blocks.
+        // The sound plays on the server side; on the client side ten portal particles spawn at
+        // the block centre. Both happen only for the two random blocks.
         if (!worldIn.field_72995_K) 
         {
 			String name = this.func_149739_a().substring(5);

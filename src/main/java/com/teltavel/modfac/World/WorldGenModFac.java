@@ -15,7 +15,7 @@ public class WorldGenModFac implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
-		// Ores are only added when this value is 0.
+		// Ores are only added in the overworld, dimension 0.
 		if (world.field_73011_w.func_177502_q() == 0) {
 			// Chunk coordinates times 16 give the chunk corner in blocks, e.g. chunk 3 starts at
 			// 48.

@@ -18,7 +18,7 @@ public class EntityDynamitePrimed extends EntityThrowable {
 
 	//what happen on impact
 	protected void func_70184_a(MovingObjectPosition movingObject) {
-		// Explosion and removal happen only when field_72995_K is false; otherwise impact does
+		// Explosion and removal happen on the server side only; on the client side impact does
 		// nothing.
 		if (!field_70170_p.field_72995_K) {
 			// create explo at the position
@@ -32,7 +32,7 @@ public class EntityDynamitePrimed extends EntityThrowable {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// Particles spawn only when field_72995_K is true: smoke every tick, flame on even ticks.
+		// Particles spawn on the client side only: smoke every tick, flame on even ticks.
 		if(field_70170_p.field_72995_K)	{
 			field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, field_70165_t, field_70163_u, field_70161_v, 0D, 0D,
 					0D);

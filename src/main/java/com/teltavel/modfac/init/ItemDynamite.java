@@ -18,7 +18,7 @@ public class ItemDynamite extends Item {
 
 	//what happen when you right click
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-		// The stack shrinks only when field_75098_d is false.
+		// The stack shrinks unless the player is in creative mode.
 		if (!playerIn.field_71075_bZ.field_75098_d) {
 			itemStackIn.field_77994_a--;
 		}
@@ -26,7 +26,7 @@ public class ItemDynamite extends Item {
 		// Pitch is 0.4 divided by a value in [0.8, 1.2), so about 0.33 to 0.5.
 		worldIn.func_72956_a(playerIn, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
-		// The entity is only spawned when field_72995_K is false.
+		// The entity is only spawned on the server side.
 		if (!worldIn.field_72995_K) {
 			EntityDynamitePrimed entity = new EntityDynamitePrimed(worldIn, playerIn);
 			float forceBase = 0.8F;//set the base and general force for the throw

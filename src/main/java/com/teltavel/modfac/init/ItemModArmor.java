@@ -78,7 +78,7 @@ public class ItemModArmor extends ItemArmor
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		// Effects are added only when field_72995_K is false.
+		// Effects are added on the server side only.
 		if(!world.field_72995_K)
 		{
 			if(itemStack.func_77973_b() == ItemMod.casquemeteor)
